@@ -1,0 +1,18 @@
+package net.fabricmc.fabric.api.client.rendering.v1;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.class_1297;
+import net.minecraft.class_1299;
+import net.minecraft.class_5617;
+
+// Stand-in for Fabric API's EntityRendererRegistry: the renderer factory of each entity type, which the game (here
+// the launcher) builds when it loads its resources.
+public final class EntityRendererRegistry {
+	public static final Map<class_1299<?>, class_5617<?>> FACTORIES = new LinkedHashMap<>();
+
+	public static <E extends class_1297> void register(class_1299<? extends E> entityType, class_5617<E> factory) {
+		FACTORIES.put(entityType, factory);
+	}
+}

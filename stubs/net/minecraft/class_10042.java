@@ -1,0 +1,9 @@
+package net.minecraft;
+
+// Stand-in for Minecraft's LivingEntityRenderState (intermediary class_10042): facing and limb motion.
+public class class_10042 extends class_10017 {
+	public float field_53447;
+	public float field_53448;
+	public float field_53450;
+	public float field_53451;
+}

@@ -1,0 +1,14 @@
+package net.minecraft;
+
+// Stand-in for Minecraft's BlockHitResult (intermediary class_3965): where a block was hit.
+public class class_3965 {
+	private final class_2338 blockPos;
+
+	public class_3965(class_243 pos, class_2350 side, class_2338 blockPos, boolean insideBlock) {
+		this.blockPos = blockPos;
+	}
+
+	public class_2338 method_17777() {
+		return blockPos;
+	}
+}
