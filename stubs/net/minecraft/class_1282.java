@@ -1,14 +1,8 @@
 package net.minecraft;
 
-// Stand-in for Minecraft's DamageSource (intermediary class_1282): the type of the damage.
+// Stand-in for Minecraft's DamageSource (intermediary class_1282). The game reads its type for armour and death
+// messages; nothing in the stand-in does, so it keeps none.
 public class class_1282 {
-	private final class_6880<class_8110> type;
-
 	public class_1282(class_6880<class_8110> type) {
-		this.type = type;
-	}
-
-	public class_6880<class_8110> method_48793() {
-		return type;
 	}
 }

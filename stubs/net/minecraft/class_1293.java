@@ -5,7 +5,6 @@ public class class_1293 {
 	private final class_6880<class_1291> type;
 	private final int duration;
 	private final int amplifier;
-	private final boolean ambient;
 	private final boolean showParticles;
 
 	public class_1293(class_6880<class_1291> type, int duration, int amplifier) {
@@ -16,7 +15,6 @@ public class class_1293 {
 		this.type = type;
 		this.duration = duration;
 		this.amplifier = amplifier;
-		this.ambient = ambient;
 		this.showParticles = showParticles;
 	}
 
@@ -30,10 +28,6 @@ public class class_1293 {
 
 	public int method_5578() {
 		return amplifier;
-	}
-
-	public boolean method_5591() {
-		return ambient;
 	}
 
 	public boolean method_5581() {

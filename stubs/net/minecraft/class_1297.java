@@ -15,7 +15,6 @@ public abstract class class_1297 {
 	private float prevPitch;
 	private boolean removed;
 	private boolean noGravity;
-	private boolean silent;
 	private int fireTicks;
 
 	protected class_1297(class_1299<?> type, class_1937 world) {
@@ -121,12 +120,8 @@ public abstract class class_1297 {
 		return noGravity;
 	}
 
+	/** The stand-in plays no sounds of an entity's own, so there is nothing to silence. */
 	public void method_5803(boolean silent) {
-		this.silent = silent;
-	}
-
-	public boolean method_5701() {
-		return silent;
 	}
 
 	public void method_5639(float seconds) {

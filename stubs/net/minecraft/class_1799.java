@@ -35,10 +35,6 @@ public final class class_1799 {
 		count -= amount;
 	}
 
-	public boolean method_7960() {
-		return item == null || count <= 0;
-	}
-
 	public void method_7978(class_6880<class_1887> enchantment, int level) {
 		enchantments.put(enchantment, level);
 	}

@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
+import java.util.function.Function;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -20,6 +21,7 @@ import net.minecraft.class_1293;
 import net.minecraft.class_1294;
 import net.minecraft.class_1309;
 import net.minecraft.class_1657;
+import net.minecraft.class_1665;
 import net.minecraft.class_1799;
 import net.minecraft.class_1893;
 import net.minecraft.class_1937;
@@ -118,20 +120,29 @@ class ProjectileTest {
 		class_1657 player = Game.player(world, WeaponsOPlentyModItems.PISTOL);
 		class_1799 punch2 = new class_1799(WeaponsOPlentyModItems.PISTOL);
 		punch2.method_7978(world.method_30349().method_30530(class_7924.field_41265).method_46747(class_1893.field_9121), 2);
-		assertPush(hit(world, player, punch2, new class_243(3.0, -1.0, 4.0), 0.0), 1.2);
-		assertPush(hit(world, player, punch2, new class_243(3.0, -1.0, 4.0), 0.5), 0.6);
-		assertPush(hit(world, player, punch2, new class_243(3.0, -1.0, 4.0), 1.5), 0.0);
-		assertPush(hit(world, player, punch2, new class_243(0.0, 5.0, 0.0), 0.0), 0.0);
-		// Without Punch the base knockback applies, and the game's adds nothing for a weapon without enchantments.
-		assertPush(hit(world, player, new class_1799(WeaponsOPlentyModItems.PISTOL), new class_243(3.0, -1.0, 4.0), 0.0), 0.0);
+		List<Function<class_1799, class_1665>> fired = List.of(weapon -> new IronBulletEntity(WeaponsOPlentyModEntities.IRON_BULLET, player, world, weapon),
+				weapon -> new PlasmaBallEntity(WeaponsOPlentyModEntities.PLASMA_BALL, player, world, weapon),
+				weapon -> new BoxOfFuryProjectileEntity(WeaponsOPlentyModEntities.BOX_OF_FURY_PROJECTILE, player, world, weapon));
+		for (Function<class_1799, class_1665> projectile : fired) {
+			assertPush(hit(projectile.apply(punch2), new class_243(3.0, -1.0, 4.0), 0.0), 1.2);
+			assertPush(hit(projectile.apply(punch2), new class_243(3.0, -1.0, 4.0), 0.5), 0.6);
+			assertPush(hit(projectile.apply(punch2), new class_243(3.0, -1.0, 4.0), 1.5), 0.0);
+			assertPush(hit(projectile.apply(punch2), new class_243(0.0, 5.0, 0.0), 0.0), 0.0);
+			// Without Punch the base knockback applies, and the game's adds nothing for a weapon without enchantments.
+			assertPush(hit(projectile.apply(new class_1799(WeaponsOPlentyModItems.PISTOL)), new class_243(3.0, -1.0, 4.0), 0.0), 0.0);
+		}
 	}
 
-	private static class_1309 hit(class_3218 world, class_1657 player, class_1799 weapon, class_243 velocity, double resistance) {
-		IronBulletEntity bullet = new IronBulletEntity(WeaponsOPlentyModEntities.IRON_BULLET, player, world, weapon);
-		bullet.method_18799(velocity);
-		class_1309 target = Game.target(world);
+	private static class_1309 hit(class_1665 projectile, class_243 velocity, double resistance) {
+		projectile.method_18799(velocity);
+		class_1309 target = Game.target(projectile.method_37908());
 		target.method_5996(class_5134.field_23718).method_6192(resistance);
-		bullet.method_7454(new class_3966(target));
+		if (projectile instanceof IronBulletEntity bullet)
+			bullet.method_7454(new class_3966(target));
+		else if (projectile instanceof PlasmaBallEntity ball)
+			ball.method_7454(new class_3966(target));
+		else
+			((BoxOfFuryProjectileEntity) projectile).method_7454(new class_3966(target));
 		return target;
 	}
 }
