@@ -63,7 +63,7 @@ class StartTest {
 		assertTab("more_weapons", "More Weapons", "echo_blade", "spear", "battle_axe_os", "soul_scythe", "iron_longsword", "echo_blade", "shadow_blade", "gravity_hammer",
 				"emerald_sword", "stormbolt", "pistol", "plasma_cannon", "shrapnel_cannon", "box_of_fury", "mancatcher");
 		assertTab("more_weapons_ingredients", "More Weapons Ingredients", "mimic_core", "hilt", "basic_handle", "sturdy_rod", "diamond_blade_casing", "mimic_core",
-				"mimic_core_housing", "antenna", "storm_cloud", "storm_bottle", "eye_of_soul_snatching", "soul", "artificial_soul", "iron_blade_casing");
+				"mimic_core_housing", "antenna", "storm_cloud", "storm_bottle", "eye_of_soul_snatching", "soul", "artificial_soul", "mancatcher_mechanism", "iron_blade_casing");
 	}
 
 	private static void assertTab(String tabId, String title, String icon, String... entries) {

@@ -58,6 +58,7 @@ public class WeaponsOPlentyModTabs {
 			tabData.method_45421(WeaponsOPlentyModItems.EYE_OF_SOUL_SNATCHING);
 			tabData.method_45421(WeaponsOPlentyModItems.SOUL);
 			tabData.method_45421(WeaponsOPlentyModItems.ARTIFICIAL_SOUL);
+			tabData.method_45421(WeaponsOPlentyModItems.MANCATCHER_MECHANISM);
 			tabData.method_45421(WeaponsOPlentyModItems.IRON_BLADE_CASING);
 		}).method_47324());
 	}
