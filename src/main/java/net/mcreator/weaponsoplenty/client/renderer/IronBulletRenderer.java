@@ -19,10 +19,10 @@ import net.minecraft.class_897;
  * Client-only renderer. Each frame it draws the bullet model turned to match the two angles copied
  * into the state.
  */
-@Environment(value=EnvType.CLIENT)
+@Environment(EnvType.CLIENT)
 public class IronBulletRenderer
 extends class_897<IronBulletEntity, class_10042> {
-    private static final class_2960 texture = class_2960.method_60654((String)"weapons_o_plenty:textures/entities/ironbullettexture.png");
+    private static final class_2960 texture = class_2960.method_60654("weapons_o_plenty:textures/entities/ironbullettexture.png");
     private final ModelBullet model;
 
     public IronBulletRenderer(class_5617.class_5618 context) {
@@ -31,7 +31,7 @@ extends class_897<IronBulletEntity, class_10042> {
     }
 
     public void method_3936(class_10042 state, class_4587 poseStack, class_4597 bufferIn, int packedLightIn) {
-        class_4588 vb = bufferIn.getBuffer(class_1921.method_23576((class_2960)texture));
+        class_4588 vb = bufferIn.getBuffer(class_1921.method_23576(texture));
         // This push must stay paired with the pop below. The pop comes before super.method_3936 so
         // the base rendering does not inherit these rotations.
         poseStack.method_22903();

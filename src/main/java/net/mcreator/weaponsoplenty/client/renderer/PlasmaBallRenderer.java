@@ -19,10 +19,10 @@ import net.minecraft.class_897;
  * Client-only renderer for PlasmaBallEntity. It draws ModelCheeseBallProjectile with its texture
  * and handles rotation the same way as the other projectile renderers here.
  */
-@Environment(value=EnvType.CLIENT)
+@Environment(EnvType.CLIENT)
 public class PlasmaBallRenderer
 extends class_897<PlasmaBallEntity, class_10042> {
-    private static final class_2960 texture = class_2960.method_60654((String)"weapons_o_plenty:textures/entities/cheeseballprojectiletexture.png");
+    private static final class_2960 texture = class_2960.method_60654("weapons_o_plenty:textures/entities/cheeseballprojectiletexture.png");
     private final ModelCheeseBallProjectile model;
 
     public PlasmaBallRenderer(class_5617.class_5618 context) {
@@ -31,7 +31,7 @@ extends class_897<PlasmaBallEntity, class_10042> {
     }
 
     public void method_3936(class_10042 state, class_4587 poseStack, class_4597 bufferIn, int packedLightIn) {
-        class_4588 vb = bufferIn.getBuffer(class_1921.method_23576((class_2960)texture));
+        class_4588 vb = bufferIn.getBuffer(class_1921.method_23576(texture));
         // Every push needs its matching pop before super.method_3936. Otherwise the rotations leak
         // into the base rendering.
         poseStack.method_22903();

@@ -19,10 +19,10 @@ import net.minecraft.class_897;
  * Client-only renderer for SpearShotEntity. It draws the ModelSpear_Converted model turned by the
  * two angles held in the state.
  */
-@Environment(value=EnvType.CLIENT)
+@Environment(EnvType.CLIENT)
 public class SpearShotRenderer
 extends class_897<SpearShotEntity, class_10042> {
-    private static final class_2960 texture = class_2960.method_60654((String)"weapons_o_plenty:textures/entities/spearshottexture.png");
+    private static final class_2960 texture = class_2960.method_60654("weapons_o_plenty:textures/entities/spearshottexture.png");
     private final ModelSpear_Converted model;
 
     public SpearShotRenderer(class_5617.class_5618 context) {
@@ -31,7 +31,7 @@ extends class_897<SpearShotEntity, class_10042> {
     }
 
     public void method_3936(class_10042 state, class_4587 poseStack, class_4597 bufferIn, int packedLightIn) {
-        class_4588 vb = bufferIn.getBuffer(class_1921.method_23576((class_2960)texture));
+        class_4588 vb = bufferIn.getBuffer(class_1921.method_23576(texture));
         // The pop must run before super.method_3936, or these rotations would also apply to
         // whatever the base renderer draws.
         poseStack.method_22903();
