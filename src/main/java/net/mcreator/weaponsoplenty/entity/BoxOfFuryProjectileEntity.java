@@ -49,14 +49,14 @@ implements class_3856 {
         // With no weapon the knockback stays 0. Otherwise it is the weapon's enchantment level for
         // field_9121.
         if (firedFromWeapon != null) {
-            this.setKnockback(class_1890.method_8225(world.method_30349().method_30530(class_7924.field_41265).method_46747(class_1893.field_9121), (class_1799)firedFromWeapon));
+            this.setKnockback(class_1890.method_8225(world.method_30349().method_30530(class_7924.field_41265).method_46747(class_1893.field_9121), firedFromWeapon));
         }
     }
 
     public BoxOfFuryProjectileEntity(class_1299<? extends BoxOfFuryProjectileEntity> type, class_1309 entity, class_1937 world, @Nullable class_1799 firedFromWeapon) {
         super(type, entity, world, PROJECTILE_ITEM, firedFromWeapon);
         if (firedFromWeapon != null) {
-            this.setKnockback(class_1890.method_8225(world.method_30349().method_30530(class_7924.field_41265).method_46747(class_1893.field_9121), (class_1799)firedFromWeapon));
+            this.setKnockback(class_1890.method_8225(world.method_30349().method_30530(class_7924.field_41265).method_46747(class_1893.field_9121), firedFromWeapon));
         }
     }
 
@@ -83,12 +83,12 @@ implements class_3856 {
     protected void method_59957(class_1309 livingEntity, class_1282 damageSource) {
         // Any positive knockback replaces the parent handling entirely. Only 0 or less falls
         // through to super.
-        if ((double)this.knockback > 0.0) {
+        if (this.knockback > 0) {
             // An attribute value of 0 gives full strength, and a value of 1 or more gives 0.
             double resistance = Math.max(0.0, 1.0 - livingEntity.method_45325(class_5134.field_23718));
             // Uses horizontal direction only, scaled by knockback*0.6*resistance. For example,
             // knockback 5 with no resistance gives a push of length 3.0, plus a fixed 0.1 upward.
-            class_243 velocity = this.method_18798().method_18805(1.0, 0.0, 1.0).method_1029().method_1021((double)((double)this.knockback * 0.6 * resistance));
+            class_243 velocity = this.method_18798().method_18805(1.0, 0.0, 1.0).method_1029().method_1021(this.knockback * 0.6 * resistance);
             // The vector is zero when the motion is purely vertical or resistance cancels it, and
             // then no push is applied.
             if (velocity.method_1027() > 0.0) {
@@ -102,13 +102,13 @@ implements class_3856 {
     public void method_7454(class_3966 entityHitResult) {
         super.method_7454(entityHitResult);
         // The procedure gets the projectile's own position, not the struck entity's.
-        BoxOfFuryProjectileProjectileHitsLivingEntityProcedure.execute((class_1937)this.method_37908(), (double)this.method_23317(), (double)this.method_23318(), (double)this.method_23321());
+        BoxOfFuryProjectileProjectileHitsLivingEntityProcedure.execute(this.method_37908(), this.method_23317(), this.method_23318(), this.method_23321());
     }
 
     public void method_24920(class_3965 blockHitResult) {
         super.method_24920(blockHitResult);
         // Here the procedure gets the hit block's integer coordinates, widened to double.
-        BoxOfFuryProjectileProjectileHitsBlockProcedure.execute((class_1937)this.method_37908(), (double)blockHitResult.method_17777().method_10263(), (double)blockHitResult.method_17777().method_10264(), (double)blockHitResult.method_17777().method_10260());
+        BoxOfFuryProjectileProjectileHitsBlockProcedure.execute(this.method_37908(), blockHitResult.method_17777().method_10263(), blockHitResult.method_17777().method_10264(), blockHitResult.method_17777().method_10260());
     }
 
     public void method_5773() {
@@ -142,7 +142,7 @@ implements class_3856 {
         entityarrow.method_5639(100.0f);
         world.method_8649(entityarrow);
         // Pitch is 1/(r*0.5+1)+power/2 with r in [0,1). Power 1 gives a pitch in (1.17, 1.5].
-        world.method_43128(null, entity.method_23317(), entity.method_23318(), entity.method_23321(), (class_3414)class_7923.field_41172.method_63535(class_2960.method_60654((String)"entity.arrow.shoot")), class_3419.field_15248, 1.0f, 1.0f / (random.method_43057() * 0.5f + 1.0f) + power / 2.0f);
+        world.method_43128(null, entity.method_23317(), entity.method_23318(), entity.method_23321(), (class_3414)class_7923.field_41172.method_63535(class_2960.method_60654("entity.arrow.shoot")), class_3419.field_15248, 1.0f, 1.0f / (random.method_43057() * 0.5f + 1.0f) + power / 2.0f);
         return entityarrow;
     }
 
@@ -151,11 +151,11 @@ implements class_3856 {
         double dx = target.method_23317() - entity.method_23317();
         // Aims 1.1 below the target's eye height. The projectile's own y is subtracted in the next
         // call.
-        double dy = target.method_23318() + (double)target.method_5751() - 1.1;
+        double dy = target.method_23318() + target.method_5751() - 1.1;
         double dz = target.method_23321() - entity.method_23321();
         // Adds 0.2 per horizontal block to arc over the drop, so a target 10 away raises the aim
         // by 2. Speed is fixed at 2 and spread at 12.
-        entityarrow.method_7485(dx, dy - entityarrow.method_23318() + Math.hypot(dx, dz) * 0.20000000298023224, dz, 2.0f, 12.0f);
+        entityarrow.method_7485(dx, dy - entityarrow.method_23318() + Math.hypot(dx, dz) * 0.2F, dz, 2.0f, 12.0f);
         entityarrow.method_5803(true);
         entityarrow.method_7438(5.0);
         entityarrow.setKnockback(5);
@@ -163,7 +163,7 @@ implements class_3856 {
         entityarrow.method_5639(100.0f);
         entity.method_37908().method_8649(entityarrow);
         // There is no power term here, so the pitch stays in (0.67, 1].
-        entity.method_37908().method_43128(null, entity.method_23317(), entity.method_23318(), entity.method_23321(), (class_3414)class_7923.field_41172.method_63535(class_2960.method_60654((String)"entity.arrow.shoot")), class_3419.field_15248, 1.0f, 1.0f / (class_5819.method_43047().method_43057() * 0.5f + 1.0f));
+        entity.method_37908().method_43128(null, entity.method_23317(), entity.method_23318(), entity.method_23321(), (class_3414)class_7923.field_41172.method_63535(class_2960.method_60654("entity.arrow.shoot")), class_3419.field_15248, 1.0f, 1.0f / (class_5819.method_43047().method_43057() * 0.5f + 1.0f));
         return entityarrow;
     }
 }

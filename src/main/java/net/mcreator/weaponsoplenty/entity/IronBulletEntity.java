@@ -46,14 +46,14 @@ implements class_3856 {
         super(type, x, y, z, world, PROJECTILE_ITEM, firedFromWeapon);
         // A null weapon leaves knockback at 0, which hands knockback back to the parent class.
         if (firedFromWeapon != null) {
-            this.setKnockback(class_1890.method_8225(world.method_30349().method_30530(class_7924.field_41265).method_46747(class_1893.field_9121), (class_1799)firedFromWeapon));
+            this.setKnockback(class_1890.method_8225(world.method_30349().method_30530(class_7924.field_41265).method_46747(class_1893.field_9121), firedFromWeapon));
         }
     }
 
     public IronBulletEntity(class_1299<? extends IronBulletEntity> type, class_1309 entity, class_1937 world, @Nullable class_1799 firedFromWeapon) {
         super(type, entity, world, PROJECTILE_ITEM, firedFromWeapon);
         if (firedFromWeapon != null) {
-            this.setKnockback(class_1890.method_8225(world.method_30349().method_30530(class_7924.field_41265).method_46747(class_1893.field_9121), (class_1799)firedFromWeapon));
+            this.setKnockback(class_1890.method_8225(world.method_30349().method_30530(class_7924.field_41265).method_46747(class_1893.field_9121), firedFromWeapon));
         }
     }
 
@@ -78,11 +78,11 @@ implements class_3856 {
     }
 
     protected void method_59957(class_1309 livingEntity, class_1282 damageSource) {
-        if ((double)this.knockback > 0.0) {
+        if (this.knockback > 0) {
             double resistance = Math.max(0.0, 1.0 - livingEntity.method_45325(class_5134.field_23718));
             // Knockback 1 with no resistance gives a horizontal push of 0.6 and 0.1 upward. Purely
             // vertical motion gives a zero vector, which the next check skips.
-            class_243 velocity = this.method_18798().method_18805(1.0, 0.0, 1.0).method_1029().method_1021((double)((double)this.knockback * 0.6 * resistance));
+            class_243 velocity = this.method_18798().method_18805(1.0, 0.0, 1.0).method_1029().method_1021(this.knockback * 0.6 * resistance);
             if (velocity.method_1027() > 0.0) {
                 livingEntity.method_5762(velocity.field_1352, 0.1, velocity.field_1350);
             }
@@ -94,7 +94,7 @@ implements class_3856 {
     public void method_7454(class_3966 entityHitResult) {
         super.method_7454(entityHitResult);
         // Uses the bullet's position at impact, not the target's.
-        IronBulletProjectileHitsLivingEntityProcedure.execute((class_1937)this.method_37908(), (double)this.method_23317(), (double)this.method_23318(), (double)this.method_23321());
+        IronBulletProjectileHitsLivingEntityProcedure.execute(this.method_37908(), this.method_23317(), this.method_23318(), this.method_23321());
     }
 
     public void method_5773() {
@@ -125,24 +125,24 @@ implements class_3856 {
         entityarrow.setKnockback(knockback);
         world.method_8649(entityarrow);
         // Pitch is 1/(r*0.5+1)+power/2 with r in [0,1). The default power 5 gives (3.17, 3.5].
-        world.method_43128(null, entity.method_23317(), entity.method_23318(), entity.method_23321(), (class_3414)class_7923.field_41172.method_63535(class_2960.method_60654((String)"entity.blaze.shoot")), class_3419.field_15248, 1.0f, 1.0f / (random.method_43057() * 0.5f + 1.0f) + power / 2.0f);
+        world.method_43128(null, entity.method_23317(), entity.method_23318(), entity.method_23321(), (class_3414)class_7923.field_41172.method_63535(class_2960.method_60654("entity.blaze.shoot")), class_3419.field_15248, 1.0f, 1.0f / (random.method_43057() * 0.5f + 1.0f) + power / 2.0f);
         return entityarrow;
     }
 
     public static IronBulletEntity shoot(class_1309 entity, class_1309 target) {
         IronBulletEntity entityarrow = new IronBulletEntity(WeaponsOPlentyModEntities.IRON_BULLET, entity, entity.method_37908(), null);
         double dx = target.method_23317() - entity.method_23317();
-        double dy = target.method_23318() + (double)target.method_5751() - 1.1;
+        double dy = target.method_23318() + target.method_5751() - 1.1;
         double dz = target.method_23321() - entity.method_23321();
         // Speed 10, spread 12. The aim rises 0.2 per horizontal block (2 at 10 blocks) above a
         // point 1.1 under the target's eye height.
-        entityarrow.method_7485(dx, dy - entityarrow.method_23318() + Math.hypot(dx, dz) * 0.20000000298023224, dz, 10.0f, 12.0f);
+        entityarrow.method_7485(dx, dy - entityarrow.method_23318() + Math.hypot(dx, dz) * 0.2F, dz, 10.0f, 12.0f);
         entityarrow.method_5803(true);
         entityarrow.method_7438(8.5);
         entityarrow.setKnockback(1);
         entityarrow.method_7439(false);
         entity.method_37908().method_8649(entityarrow);
-        entity.method_37908().method_43128(null, entity.method_23317(), entity.method_23318(), entity.method_23321(), (class_3414)class_7923.field_41172.method_63535(class_2960.method_60654((String)"entity.blaze.shoot")), class_3419.field_15248, 1.0f, 1.0f / (class_5819.method_43047().method_43057() * 0.5f + 1.0f));
+        entity.method_37908().method_43128(null, entity.method_23317(), entity.method_23318(), entity.method_23321(), (class_3414)class_7923.field_41172.method_63535(class_2960.method_60654("entity.blaze.shoot")), class_3419.field_15248, 1.0f, 1.0f / (class_5819.method_43047().method_43057() * 0.5f + 1.0f));
         return entityarrow;
     }
 }
