@@ -85,14 +85,14 @@ implements class_3856 {
         // through to super.
         if (this.knockback > 0) {
             // An attribute value of 0 gives full strength, and a value of 1 or more gives 0.
-            double resistance = Math.max(0.0, 1.0 - livingEntity.method_45325(class_5134.field_23718));
-            // Uses horizontal direction only, scaled by knockback*0.6*resistance. For example,
+            double knockbackScale = Math.max(0.0, 1.0 - livingEntity.method_45325(class_5134.field_23718));
+            // Uses horizontal direction only, scaled by knockback*0.6*knockbackScale. For example,
             // knockback 5 with no resistance gives a push of length 3.0, plus a fixed 0.1 upward.
-            class_243 velocity = this.method_18798().method_18805(1.0, 0.0, 1.0).method_1029().method_1021(this.knockback * 0.6 * resistance);
+            class_243 knockbackVec = this.method_18798().method_18805(1.0, 0.0, 1.0).method_1029().method_1021(this.knockback * 0.6 * knockbackScale);
             // The vector is zero when the motion is purely vertical or resistance cancels it, and
             // then no push is applied.
-            if (velocity.method_1027() > 0.0) {
-                livingEntity.method_5762(velocity.field_1352, 0.1, velocity.field_1350);
+            if (knockbackVec.method_1027() > 0.0) {
+                livingEntity.method_5762(knockbackVec.field_1352, 0.1, knockbackVec.field_1350);
             }
         } else {
             super.method_59957(livingEntity, damageSource);

@@ -79,12 +79,12 @@ implements class_3856 {
 
     protected void method_59957(class_1309 livingEntity, class_1282 damageSource) {
         if (this.knockback > 0) {
-            double resistance = Math.max(0.0, 1.0 - livingEntity.method_45325(class_5134.field_23718));
+            double knockbackScale = Math.max(0.0, 1.0 - livingEntity.method_45325(class_5134.field_23718));
             // Knockback 1 with no resistance gives a horizontal push of 0.6 and 0.1 upward. Purely
             // vertical motion gives a zero vector, which the next check skips.
-            class_243 velocity = this.method_18798().method_18805(1.0, 0.0, 1.0).method_1029().method_1021(this.knockback * 0.6 * resistance);
-            if (velocity.method_1027() > 0.0) {
-                livingEntity.method_5762(velocity.field_1352, 0.1, velocity.field_1350);
+            class_243 knockbackVec = this.method_18798().method_18805(1.0, 0.0, 1.0).method_1029().method_1021(this.knockback * 0.6 * knockbackScale);
+            if (knockbackVec.method_1027() > 0.0) {
+                livingEntity.method_5762(knockbackVec.field_1352, 0.1, knockbackVec.field_1350);
             }
         } else {
             super.method_59957(livingEntity, damageSource);
