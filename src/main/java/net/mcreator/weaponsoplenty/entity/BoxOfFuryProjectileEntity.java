@@ -14,7 +14,6 @@ import net.minecraft.class_1893;
 import net.minecraft.class_1937;
 import net.minecraft.class_243;
 import net.minecraft.class_2960;
-import net.minecraft.class_3414;
 import net.minecraft.class_3419;
 import net.minecraft.class_3856;
 import net.minecraft.class_3965;
@@ -142,7 +141,7 @@ implements class_3856 {
         entityarrow.method_5639(100.0f);
         world.method_8649(entityarrow);
         // Pitch is 1/(r*0.5+1)+power/2 with r in [0,1). Power 1 gives a pitch in (1.17, 1.5].
-        world.method_43128(null, entity.method_23317(), entity.method_23318(), entity.method_23321(), (class_3414)class_7923.field_41172.method_63535(class_2960.method_60654("entity.arrow.shoot")), class_3419.field_15248, 1.0f, 1.0f / (random.method_43057() * 0.5f + 1.0f) + power / 2.0f);
+        world.method_43128(null, entity.method_23317(), entity.method_23318(), entity.method_23321(), class_7923.field_41172.method_63535(class_2960.method_60654("entity.arrow.shoot")), class_3419.field_15248, 1.0f, 1.0f / (random.method_43057() * 0.5f + 1.0f) + power / 2.0f);
         return entityarrow;
     }
 
@@ -163,7 +162,7 @@ implements class_3856 {
         entityarrow.method_5639(100.0f);
         entity.method_37908().method_8649(entityarrow);
         // There is no power term here, so the pitch stays in (0.67, 1].
-        entity.method_37908().method_43128(null, entity.method_23317(), entity.method_23318(), entity.method_23321(), (class_3414)class_7923.field_41172.method_63535(class_2960.method_60654("entity.arrow.shoot")), class_3419.field_15248, 1.0f, 1.0f / (class_5819.method_43047().method_43057() * 0.5f + 1.0f));
+        entity.method_37908().method_43128(null, entity.method_23317(), entity.method_23318(), entity.method_23321(), class_7923.field_41172.method_63535(class_2960.method_60654("entity.arrow.shoot")), class_3419.field_15248, 1.0f, 1.0f / (class_5819.method_43047().method_43057() * 0.5f + 1.0f));
         return entityarrow;
     }
 }
